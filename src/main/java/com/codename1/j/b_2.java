@@ -56,12 +56,13 @@ public class b_2 {
                     lastIsToken = false;
                 } else {
                     lastIsToken = true;
-                    if(buf.length() > 0){
-                        res.addElement(buf.toString());
-                        buf = new StringBuilder();
-                    }
                 }
             } else {
+                // a single token closes the piece before it
+                if(lastIsToken && buf.length() > 0){
+                        res.addElement(buf.toString());
+                        buf = new StringBuilder();
+                }
                 buf.append(c);
             // Any other character breaks a run, so only adjacent tokens count as an escape.
             lastIsToken = false;

@@ -25,8 +25,8 @@ public class RegistrationTest extends Harness {
         long id = preferences().getLong("UDeviceId__$", 0);
         int asked = server.ids.size();
         assertEquals(server.ids.get(asked - 1), (Long) id);
-        assertTrue(server.queries.get(asked - 1).matches(
-                "a=SampleProject&b=YOUR_BUILD_KEY&by=builder@mail.example&p=exemplo.projecto.fugabola&v=0.1&pl=and&u="));
+        assertEquals(server.queries.get(asked - 1),
+                "a=SampleProject&b=YOUR_BUILD_KEY&by=builder@mail.example&p=exemplo.projecto.fugabola&v=0.1&pl=and&u=");
         assertFalse(preferences().getBoolean("cn1_first_time_req", true));
         app.pause().stop().destroy();
         frames(1);
@@ -40,7 +40,8 @@ public class RegistrationTest extends Harness {
         System.setProperty("fugabola.server", "http://localhost:1");
         launch();
         assertTrue(k.c().x() instanceof MainMenu);
-        assertFalse(preferences().contains("UDeviceId__$"));
-        assertFalse(preferences().getBoolean("cn1_first_time_req", true));
+        SharedPreferences p = preferences();
+        assertFalse(p.contains("UDeviceId__$"));
+        assertFalse(p.getBoolean("cn1_first_time_req", true));
     }
 }

@@ -30,8 +30,9 @@ public class e extends f {
     public void a(List<g_2> kids, int x, int y, int w, int h) {
         int columns = 0, rows = 0;
         for (g_2 c : kids) {
-            columns = Math.max(columns, constraints.get(c).a + constraints.get(c).c);
-            rows = Math.max(rows, constraints.get(c).b + constraints.get(c).d);
+            d k = constraints.get(c);
+            columns = Math.max(columns, k.a + k.c);
+            rows = Math.max(rows, k.b + k.d);
         }
         int[] wide = new int[columns], high = new int[rows];
         double[] weightX = new double[columns], weightY = new double[rows];

@@ -26,8 +26,9 @@ public class b_2 extends f {
     public int[] b(List<g_2> kids) {
         int wide = 0, high = 0;
         for (g_2 c : kids) {
-            wide = Math.max(wide, c.N()[0]);
-            high = Math.max(high, c.N()[1]);
+            int[] p = c.N();
+            wide = Math.max(wide, p[0]);
+            high = Math.max(high, p[1]);
         }
         return new int[] {wide * columns, high * ((kids.size() + columns - 1) / columns)};
     }

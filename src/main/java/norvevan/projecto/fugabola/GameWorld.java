@@ -11,7 +11,7 @@ import java.util.ArrayList;
 public class GameWorld extends g_2 {
     
     /**
-     * Static, so the count carries across GameWorld instances until it is reset to 0.
+     * Static, so the end forms can read it; each new GameWorld starts it again at 0.
      */
     public static int elapsedSeconds;
     ArrayList<Obstacle> obstacles;
@@ -32,6 +32,7 @@ public class GameWorld extends g_2 {
     GameOverForm gameOverForm;
     
     public GameWorld(){
+       elapsedSeconds = 0;
        initObstacles();
        timeUpForm = new BestTimeForm();
        gameOverForm = new GameOverForm();
@@ -135,9 +136,9 @@ public class GameWorld extends g_2 {
             elapsedSeconds = 0;
         }
 
-        // Nine hits end the game. More hits than nine make lives negative and miss the ==0 check.
+        // Nine hits end the game, also when hits between two frames take lives below zero.
         lives = 9 - getDamage();
-        if(lives ==0){
+        if(lives <=0){
             gameOverForm = new GameOverForm();
             gameOverForm.bF();
             elapsedSeconds = 0;

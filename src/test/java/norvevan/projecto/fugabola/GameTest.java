@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.MotionEvent;
+
 import com.codename1.i.k;
 
 import org.junit.Test;
@@ -21,8 +23,11 @@ public class GameTest extends Harness {
         Paddle ball = world.paddle;
         assertEquals(0xFFFF0000, screen().getPixel(ball.K() + ball.getWidth() / 2, ball.L() + ball.getHeight() / 2));
         assertTrue(find(k.c().x(), " <<= ").y >= world.y + world.h && find(k.c().x(), "  =>> ") != null);
+        frames(30);
         tap("  Sair ");
         assertTrue(k.c().x() instanceof MainMenu);
+        tap(" Comecar Jogo ");
+        assertEquals(0, ((GameScreen) k.c().x()).world.getElapsedSeconds());
     }
 
     @Test
@@ -58,6 +63,24 @@ public class GameTest extends Harness {
         assertNotNull(find(k.c().x(), "Tempo Conseguido : " + frame / 30 + "\n"));
         tap("  Sair ");
         assertTrue(k.c().x() instanceof MainMenu);
+    }
+
+    @Test
+    public void twoHitsPaintedBetweenFramesAtEightHitsStillEndTheGame() {
+        GameWorld world = startGame();
+        while (world.getDamage() < 8) {
+            frames(1);
+        }
+        Paddle ball = world.paddle;
+        for (int i = 0; i < 2; i++) {
+            world.obstacles.add(new Obstacle(ball.K(), ball.L(), ball.getWidth(), ball.getHeight()));
+        }
+        for (int i = 0; i < 2; i++) {
+            view().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        }
+        assertEquals(10, world.getDamage());
+        frames(1);
+        assertTrue(k.c().x() instanceof GameOverForm);
     }
 
     @Test

@@ -43,7 +43,6 @@ public abstract class Harness {
         Field manager = FugaBolaStub.class.getDeclaredField("gameManager");
         manager.setAccessible(true);
         manager.set(null, null);
-        GameWorld.elapsedSeconds = 0;
     }
 
     @After

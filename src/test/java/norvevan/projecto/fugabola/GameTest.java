@@ -68,7 +68,7 @@ public class GameTest extends Harness {
     @Test
     public void twoHitsPaintedBetweenFramesAtEightHitsStillEndTheGame() {
         GameWorld world = startGame();
-        while (world.getDamage() < 8) {
+        for (int frame = 0; frame < 3000 && world.getDamage() < 8; frame++) {
             frames(1);
         }
         Paddle ball = world.paddle;

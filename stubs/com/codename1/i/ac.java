@@ -15,7 +15,7 @@ public class ac extends g_2 {
     }
 
     @Override
-    public int[] N() {
+    public int[] preferredSize() {
         float wide = 0;
         List<String> lines = lines(k.c().z() - 2 * PAD);
         for (String line : lines) {

@@ -38,7 +38,7 @@ public class g_2 {
     }
 
     /** Places it: called by layouts. */
-    public void a(int x, int y, int w, int h) {
+    public void setBounds(int x, int y, int w, int h) {
         this.x = x;
         this.y = y;
         this.w = w;
@@ -46,7 +46,7 @@ public class g_2 {
     }
 
     /** Preferred width and height. */
-    public int[] N() {
+    public int[] preferredSize() {
         return new int[2];
     }
 }

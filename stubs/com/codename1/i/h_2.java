@@ -8,9 +8,9 @@ import java.util.List;
  */
 public class h_2 extends g_2 {
     public final List<g_2> kids = new ArrayList<>();
-    private com.codename1.i.d.f layout;
+    private com.codename1.i.d.Layout layout;
 
-    public void a(com.codename1.i.d.f layout) {
+    public void a(com.codename1.i.d.Layout layout) {
         this.layout = layout;
     }
 
@@ -19,13 +19,13 @@ public class h_2 extends g_2 {
     }
 
     @Override
-    public int[] N() {
-        return layout.b(kids);
+    public int[] preferredSize() {
+        return layout.preferredSize(kids);
     }
 
     /** Places the children inside its bounds, below top pixels. */
     void lay(int top) {
-        layout.a(kids, x, y + top, w, h - top);
+        layout.layout(kids, x, y + top, w, h - top);
         for (g_2 c : kids) {
             if (c instanceof h_2) {
                 ((h_2) c).lay(0);

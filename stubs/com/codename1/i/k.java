@@ -210,7 +210,7 @@ public class k {
         dirty = false;
         n f = current;
         if (f != null) {
-            f.a(0, 0, width, height);
+            f.setBounds(0, 0, width, height);
             f.lay(f.top());
             paint(f);
             view.postInvalidate();

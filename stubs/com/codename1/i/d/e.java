@@ -10,7 +10,7 @@ import java.util.Map;
  * Stand-in for the framework's grid-bag layout: rows and columns as wide as their children want,
  * the weights sharing out the room left over.
  */
-public class e extends f {
+public class e extends Layout {
     private final Map<g_2, d> constraints = new HashMap<>();
 
     /** Keeps a copy, since callers reuse one constraints object. */
@@ -27,7 +27,7 @@ public class e extends f {
     }
 
     @Override
-    public void a(List<g_2> kids, int x, int y, int w, int h) {
+    public void layout(List<g_2> kids, int x, int y, int w, int h) {
         int columns = 0, rows = 0;
         for (g_2 c : kids) {
             d k = constraints.get(c);
@@ -38,7 +38,7 @@ public class e extends f {
         double[] weightX = new double[columns], weightY = new double[rows];
         for (g_2 c : kids) {
             d k = constraints.get(c);
-            int[] p = c.N();
+            int[] p = c.preferredSize();
             for (int i = k.a; i < k.a + k.c; i++) {
                 wide[i] = Math.max(wide[i], p[0] / k.c);
                 weightX[i] = Math.max(weightX[i], k.e / k.c);
@@ -53,11 +53,11 @@ public class e extends f {
             d k = constraints.get(c);
             int cw = xs[k.a + k.c] - xs[k.a], ch = ys[k.b + k.d] - ys[k.b], pw = cw, ph = ch;
             if (k.h != 1) {
-                int[] p = c.N();
+                int[] p = c.preferredSize();
                 pw = Math.min(cw, p[0]);
                 ph = Math.min(ch, p[1]);
             }
-            c.a(xs[k.a] + (cw - pw) / 2, ys[k.b] + (ch - ph) / 2, pw, ph);
+            c.setBounds(xs[k.a] + (cw - pw) / 2, ys[k.b] + (ch - ph) / 2, pw, ph);
         }
     }
 

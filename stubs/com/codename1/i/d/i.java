@@ -8,12 +8,12 @@ import java.util.List;
  * Stand-in for the layout of the menu form: its children from the top down, each as wide as the
  * form and as high as it wants.
  */
-public class i extends f {
+public class i extends Layout {
     @Override
-    public void a(List<g_2> kids, int x, int y, int w, int h) {
+    public void layout(List<g_2> kids, int x, int y, int w, int h) {
         for (g_2 c : kids) {
-            int high = c.N()[1];
-            c.a(x, y, w, high);
+            int high = c.preferredSize()[1];
+            c.setBounds(x, y, w, high);
             y += high;
         }
     }

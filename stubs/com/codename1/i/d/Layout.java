@@ -7,11 +7,11 @@ import java.util.List;
 /**
  * Stand-in for the framework's layout: places a container's children inside its bounds.
  */
-public abstract class f {
-    public abstract void a(List<g_2> kids, int x, int y, int w, int h);
+public abstract class Layout {
+    public abstract void layout(List<g_2> kids, int x, int y, int w, int h);
 
     /** Preferred width and height of the kids under this layout. */
-    public int[] b(List<g_2> kids) {
+    public int[] preferredSize(List<g_2> kids) {
         return new int[2];
     }
 }

@@ -3,10 +3,10 @@ package com.codename1.j;
 import java.util.Vector;
 
 public class b_2 {
-    private static com.codename1.impl.a_2 a;
+    private static com.codename1.impl.a_2 impl;
     
-    public static void a(com.codename1.impl.a_2 a1){
-        a = a1;
+    public static void a(com.codename1.impl.a_2 impl){
+        b_2.impl = impl;
     }
     /**
      * Replaces every occurrence of from with to, scanning left to right without overlap. Source
